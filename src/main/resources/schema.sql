@@ -89,3 +89,17 @@ CREATE TABLE IF NOT EXISTS pre_transact (
     JH_MBJG VARCHAR(255),
     JH_YCBJ VARCHAR(255)
 );
+
+CREATE TABLE IF NOT EXISTS log_audit (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    Num_ID VARCHAR(255),
+    User_ID VARCHAR(255),
+    Organization VARCHAR(255),
+    User_name VARCHAR(255),
+    Terminal_ID VARCHAR(255),
+    Operate_Name VARCHAR(255),
+    Operate_Type INT NOT NULL,
+    Operate_Time VARCHAR(255),
+    Operate_Condition VARCHAR(255),
+    Operate_Result VARCHAR(255)
+);
